@@ -41,7 +41,8 @@ public class WebSphereJNDI {
 			System.out.println(errorMsg + sqle);
 			throw new DBException(errorMsg);
 		} catch (Exception sqle) {
-			errorMsg = "Error al obtener conexion (error en url, username o password)";
+			errorMsg = "Error en el data source ";
+			System.out.println(errorMsg + sqle);
 			throw new DBException(errorMsg);
 		}
 	}
