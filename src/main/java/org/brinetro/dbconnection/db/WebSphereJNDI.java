@@ -19,7 +19,6 @@ public class WebSphereJNDI {
 	 * The connection is taken once, here; getConnection always returns this same one.
 	 */
 	private WebSphereJNDI (JndiBean jndiBean) throws DBException {
-		Connection cnx = null;
 		DataSource dataSource = null;
 		String errorMsg;
 		try {
