@@ -39,9 +39,9 @@ public class WebSphereJNDI {
 			errorMsg = "Error al obtener conexion (error en url, username o password)";
 			System.out.println(errorMsg + sqle);
 			throw new DBException(errorMsg);
-		} catch (Exception sqle) {
+		} catch (Exception e) {
 			errorMsg = "Error en el data source ";
-			System.out.println(errorMsg + sqle);
+			System.out.println(errorMsg + e);
 			throw new DBException(errorMsg);
 		}
 	}
